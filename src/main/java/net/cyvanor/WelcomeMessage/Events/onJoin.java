@@ -18,7 +18,7 @@ public class onJoin implements Listener {
 	}
 	
 	@EventHandler
-	public void onJoin1(PlayerJoinEvent event) {
+	public void onPlayerJoin(PlayerJoinEvent event) {
 		Player p = event.getPlayer();
 		//If the player has never joined before:
 		if(!p.hasPlayedBefore()) {
